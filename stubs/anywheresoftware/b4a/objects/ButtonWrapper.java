@@ -1,0 +1,12 @@
+// Stand-in for the B4A runtime (see README): a button.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class ButtonWrapper extends TextViewWrapper<Button> {
+	@Override
+	Button create(Context context) {
+		return new Button(context);
+	}
+}
