@@ -19,7 +19,6 @@ public abstract class ViewWrapper<T extends View> {
 
 	public void Initialize(final BA ba, final String eventName) {
 		view = create(ba.context);
-		view.setLayoutParams(new AbsoluteLayout.LayoutParams(-2, -2, 0, 0));
 		if (view instanceof AdapterView)
 			((AdapterView<?>) view).setOnItemClickListener((list, row, position, id) -> ba.raiseEvent(this, eventName + "_itemclick", position, list.getItemAtPosition(position)));
 		else

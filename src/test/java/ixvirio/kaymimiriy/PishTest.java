@@ -64,6 +64,8 @@ public class PishTest {
 		assertTrue(screen._sm.getSecondaryMenu().getObject().isShown());
 		press(KeyEvent.KEYCODE_MENU);
 		assertFalse(screen._sm.getVisible());
+		// other keys fall through to the default handling
+		assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
 	}
 
 	@Test
