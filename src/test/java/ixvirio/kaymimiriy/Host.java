@@ -24,11 +24,14 @@ final class Host {
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
-	/** Starts the activity that the given one asked for. */
+	/** Starts the activity that the intent names. */
 	@SuppressWarnings("unchecked")
-	static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
-		Intent intent = shadowOf(from).getNextStartedActivity();
+	static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
 		return start((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+	}
+	/** Starts the activity that the given one asked for. */
+	static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+		return start(shadowOf(from).getNextStartedActivity());
 	}
 	/** The view that shows this text (or hint), anywhere in the group. */
 	static TextView find(View view, String text) {

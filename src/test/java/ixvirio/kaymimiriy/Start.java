@@ -21,7 +21,7 @@ public class Start {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity screen = Host.start(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
+		Activity screen = Host.start(launcher);
 		View window = screen.getWindow().getDecorView();
 		Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
 		window.draw(new Canvas(shot));
