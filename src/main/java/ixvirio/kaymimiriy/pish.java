@@ -434,7 +434,7 @@ mostCurrent._label3.setTextSize((float) (13));
 // label1 shows the main module's _a, so main must have set it before this activity is created.
 mostCurrent._label1.setText((Object)(mostCurrent._main._a));
 // _s is a static field, so it keeps the last pick until _globals resets it to 0.
-_s = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (22));
+_s = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (26));
 if (_s==1) { 
 mostCurrent._label2.setText((Object)("1405/8/5"));
 mostCurrent._label3.setText((Object)("دعوا"));
@@ -580,8 +580,11 @@ _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // Append is False, so each save overwrites the previous marg.png.
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/کی میمیری؟","marg.png",anywheresoftware.b4a.keywords.Common.False);
 // PNG is lossless; Android ignores the quality value 100 for this format.
+try {
 _b.WriteToStream(_out.getObject(),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
+} finally {
 _out.Close();
+}
 anywheresoftware.b4a.keywords.Common.Msgbox("کارت شما با موفقیت در حافظه داخلی دستگاه و در پوشه کی میمیری؟ ذخیره شد ","",mostCurrent.activityBA);
 return "";
 }
