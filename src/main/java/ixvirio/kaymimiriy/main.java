@@ -78,7 +78,7 @@ public class main extends Activity {
 		}
 	}
 
-public static String _a = "";
+public static String _fullname = "";
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext1 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittext2 = null;
 public ixvirio.kaymimiriy.pish _pish = null;
@@ -88,9 +88,9 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("1",mostCurrent.activityBA);
 return "";
 }
-// _a is what pish's label1 shows: the first name, a space and the last name.
+// _fullname is what pish's label1 shows: the first name, a space and the last name.
 public static String  _button1_click() throws Exception{
-_a = mostCurrent._edittext1.getText()+" "+mostCurrent._edittext2.getText();
+_fullname = mostCurrent._edittext1.getText()+" "+mostCurrent._edittext2.getText();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pish.getObject()));
 return "";
 }
@@ -108,7 +108,7 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{
-_a = "";
+_fullname = "";
 return "";
 }
 }

@@ -328,7 +328,7 @@ public class pish extends Activity implements B4AActivity{
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public static int _s = 0;
+public static int _pick = 0;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label2 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label3 = null;
@@ -431,83 +431,83 @@ mostCurrent._label3.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.Lo
 mostCurrent._label1.setTextSize((float) (13));
 mostCurrent._label2.setTextSize((float) (13));
 mostCurrent._label3.setTextSize((float) (13));
-// label1 shows the main module's _a, so main must have set it before this activity is created.
-mostCurrent._label1.setText((Object)(mostCurrent._main._a));
-// _s is a static field, so it keeps the last pick until _globals resets it to 0.
-_s = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (26));
-if (_s==1) { 
+// label1 shows the main module's _fullname, so main must have set it before this activity is created.
+mostCurrent._label1.setText((Object)(mostCurrent._main._fullname));
+// _pick is a static field, so it keeps the last pick until _globals resets it to 0.
+_pick = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (26));
+if (_pick==1) { 
 mostCurrent._label2.setText((Object)("1405/8/5"));
 mostCurrent._label3.setText((Object)("دعوا"));
- }else if(_s==2) { 
+ }else if(_pick==2) { 
 mostCurrent._label2.setText((Object)("1408/9/5"));
 mostCurrent._label3.setText((Object)("تصادف"));
- }else if(_s==3) { 
+ }else if(_pick==3) { 
 mostCurrent._label2.setText((Object)("1421/4/21"));
 mostCurrent._label3.setText((Object)("انفجار خودرو"));
- }else if(_s==4) { 
+ }else if(_pick==4) { 
 mostCurrent._label2.setText((Object)("1450/1/1"));
 mostCurrent._label3.setText((Object)("پایان عمر"));
- }else if(_s==5) { 
+ }else if(_pick==5) { 
 mostCurrent._label2.setText((Object)("1413/2/8"));
 mostCurrent._label3.setText((Object)("ایست قلبی"));
- }else if(_s==6) { 
+ }else if(_pick==6) { 
 mostCurrent._label2.setText((Object)("1408/1/1"));
 mostCurrent._label3.setText((Object)("بستر بیماری"));
- }else if(_s==7) { 
+ }else if(_pick==7) { 
 mostCurrent._label2.setText((Object)("1467/12/29"));
 mostCurrent._label3.setText((Object)("غرق شدن در دریا"));
- }else if(_s==8) { 
+ }else if(_pick==8) { 
 mostCurrent._label2.setText((Object)("1444/11/22"));
 mostCurrent._label3.setText((Object)("هیجان"));
- }else if(_s==9) { 
+ }else if(_pick==9) { 
 mostCurrent._label2.setText((Object)("1419/3/24"));
 mostCurrent._label3.setText((Object)("دعوا"));
- }else if(_s==10) { 
+ }else if(_pick==10) { 
 mostCurrent._label2.setText((Object)("1429/7/1"));
 mostCurrent._label3.setText((Object)("تشنگی"));
- }else if(_s==11) { 
+ }else if(_pick==11) { 
 mostCurrent._label2.setText((Object)("1429/9/30"));
 mostCurrent._label3.setText((Object)("گرسنگی"));
- }else if(_s==12) { 
+ }else if(_pick==12) { 
 mostCurrent._label2.setText((Object)("1452/10/1"));
 mostCurrent._label3.setText((Object)("پایان عمر"));
- }else if(_s==13) { 
+ }else if(_pick==13) { 
 mostCurrent._label2.setText((Object)("1435/4/9"));
 mostCurrent._label3.setText((Object)("خفگی"));
- }else if(_s==14) { 
+ }else if(_pick==14) { 
 mostCurrent._label2.setText((Object)("1422/1/20"));
 mostCurrent._label3.setText((Object)("سقوط از دره"));
- }else if(_s==15) { 
+ }else if(_pick==15) { 
 mostCurrent._label2.setText((Object)("1417/2/12"));
 mostCurrent._label3.setText((Object)("افتادن از پشت بام"));
- }else if(_s==16) { 
+ }else if(_pick==16) { 
 mostCurrent._label2.setText((Object)("1406/9/5"));
 mostCurrent._label3.setText((Object)("سکته ی خفیف"));
- }else if(_s==17) { 
+ }else if(_pick==17) { 
 mostCurrent._label2.setText((Object)("1437/6/2"));
 mostCurrent._label3.setText((Object)("خون ریزی معده"));
- }else if(_s==18) { 
+ }else if(_pick==18) { 
 mostCurrent._label2.setText((Object)("1426/4/3"));
 mostCurrent._label3.setText((Object)("گلوله خوردن"));
- }else if(_s==19) { 
+ }else if(_pick==19) { 
 mostCurrent._label2.setText((Object)("1446/2/8"));
 mostCurrent._label3.setText((Object)("غرق شدن در استخر"));
- }else if(_s==20) { 
+ }else if(_pick==20) { 
 mostCurrent._label2.setText((Object)("1456/3/4"));
 mostCurrent._label3.setText((Object)("خوردن بنزین به جای نفت"));
- }else if(_s==21) { 
+ }else if(_pick==21) { 
 mostCurrent._label2.setText((Object)("1431/8/6"));
 mostCurrent._label3.setText((Object)("خودکشی"));
- }else if(_s==22) { 
+ }else if(_pick==22) { 
 mostCurrent._label2.setText((Object)("1407/8/6"));
 mostCurrent._label3.setText((Object)("سرطان معده"));
- }else if(_s==23) { 
+ }else if(_pick==23) { 
 mostCurrent._label2.setText((Object)("1428/8/6"));
 mostCurrent._label3.setText((Object)("اعتیاد"));
- }else if(_s==24) { 
+ }else if(_pick==24) { 
 mostCurrent._label2.setText((Object)("1414/8/6"));
 mostCurrent._label3.setText((Object)("تشنج"));
- }else if(_s==25) { 
+ }else if(_pick==25) { 
 mostCurrent._label2.setText((Object)("1454/8/6"));
 mostCurrent._label3.setText((Object)("ترسیدن"));
  };
@@ -594,7 +594,7 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Runs once per activity instance and replaces the view wrappers. _s returns to 0 until the next
+ * Runs once per activity instance and replaces the view wrappers. _pick returns to 0 until the next
  * create picks a value.
  */
 public static String  _globals() throws Exception{
@@ -603,7 +603,7 @@ mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label3 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._sm = new anywheresoftware.b4a.objects.SlidingMenuWrapper();
 mostCurrent._pic = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_s = 0;
+_pick = 0;
 return "";
 }
 /**
